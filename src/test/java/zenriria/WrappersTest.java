@@ -145,8 +145,10 @@ public class WrappersTest
 	{
 		for (Object wrapper : wrappers (org.robolectric.RuntimeEnvironment.getApplication ())) {
 			mono.android.IGCUserPeer peer = (mono.android.IGCUserPeer) wrapper;
-			java.lang.ref.WeakReference<Object> held = new java.lang.ref.WeakReference<> (new Object ());
-			peer.monodroidAddReference (held.get ());
+			Object reference = new Object ();
+			java.lang.ref.WeakReference<Object> held = new java.lang.ref.WeakReference<> (reference);
+			peer.monodroidAddReference (reference);
+			reference = null;
 			System.gc ();
 			assertNotNull (wrapper.getClass ().getName (), held.get ());
 			peer.monodroidClearReferences ();
